@@ -1,0 +1,12 @@
+package net.minecraft.client;
+// Stand-in for Minecraft.
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Player f_91074_;
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.network;
+// Stand-in for Minecraft.
+
+public class FriendlyByteBuf {}

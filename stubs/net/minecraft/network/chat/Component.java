@@ -1,0 +1,4 @@
+package net.minecraft.network.chat;
+// Stand-in for Minecraft.
+
+public record Component(String text) {}

@@ -1,0 +1,4 @@
+package net.minecraft.resources;
+// Stand-in for Minecraft.
+
+public record ResourceLocation(String id) {}

@@ -1,0 +1,13 @@
+package net.minecraftforge.eventbus.api;
+// Stand-in for Forge.
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+	public void post(Object event) { listeners.forEach(l -> l.accept(event)); }
+}

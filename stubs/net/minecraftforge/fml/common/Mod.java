@@ -1,0 +1,15 @@
+package net.minecraftforge.fml.common;
+// Stand-in for Forge.
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+		enum Bus { FORGE, MOD }
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+}
