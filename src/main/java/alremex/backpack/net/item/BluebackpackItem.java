@@ -1,0 +1,4 @@
+package alremex.backpack.net.item;
+
+public class BluebackpackItem extends YellowbackpackItem {
+}

@@ -1,0 +1,4 @@
+package alremex.backpack.net.item;
+
+public class BrownbackpackItem extends YellowbackpackItem {
+}
