@@ -1,0 +1,12 @@
+package alremex.backpack.net.client.gui;
+
+import alremex.backpack.net.world.inventory.YellowGUIMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlackGUIScreen extends YellowGUIScreen {
+	public BlackGUIScreen(YellowGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}
