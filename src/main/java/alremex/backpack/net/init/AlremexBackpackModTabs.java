@@ -2,7 +2,6 @@ package alremex.backpack.net.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class AlremexBackpackModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Uses TEST.get(), so it only works after items are registered.
-				return new ItemStack((ItemLike) AlremexBackpackModItems.TEST.get());
+				return new ItemStack(AlremexBackpackModItems.TEST.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
