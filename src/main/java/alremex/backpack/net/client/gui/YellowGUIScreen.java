@@ -58,7 +58,7 @@ public class YellowGUIScreen extends AbstractContainerScreen<YellowGUIMenu> {
 		// This location is built again on every call, unlike the cached texture field. The image
 		// is drawn at 256 by 256 from the same corner, so it covers the first image.
 		RenderSystem.m_157456_(0, new ResourceLocation("alremex_backpack:textures/yellow.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.m_69461_();
 	}
